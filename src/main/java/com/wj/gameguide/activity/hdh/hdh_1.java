@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.wj.gameguiide.R;
 
 /**
- * This activity shows the first level's text and image using R.layout.gaj1, the same layout
- * gaj_main inflates for level 1.
+ * This activity shows the first level's text and image using R.layout.hdh1, the same layout
+ * hdh_main inflates for its page 1.
  */
 public class hdh_1 extends Activity {
 	TextView hdh_txt_1_1,hdh_txt_1_2,hdh_txt_1_3,hdh_txt_1_4,hdh_txt_1_5,hdh_txt_1_6,hdh_txt_1_7,hdh_txt_1_8;
@@ -18,9 +18,9 @@ public class hdh_1 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Every id looked up below must exist in gaj1. Otherwise findViewById returns null and the
+		// Every id looked up below must exist in hdh1. Otherwise findViewById returns null and the
 		// field stays null.
-		setContentView(R.layout.gaj1);
+		setContentView(R.layout.hdh1);
 			hdh_txt_1_1=(TextView) this.findViewById(R.id.hdh_txt_1_1);
 			hdh_txt_1_2=(TextView) this.findViewById(R.id.hdh_txt_1_2);
 			hdh_txt_1_3=(TextView) this.findViewById(R.id.hdh_txt_1_3);
