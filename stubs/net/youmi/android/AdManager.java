@@ -1,5 +1,5 @@
 // Stand-in for the Youmi ad SDK's AdManager, which no package registry serves. It talks to no ad
-// server: init only lets the app's banners be built after it, as with the real SDK.
+// server: init takes the app's id and secret and does nothing with them.
 package net.youmi.android;
 
 import android.content.Context;

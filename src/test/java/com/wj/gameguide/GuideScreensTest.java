@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.ResolveInfo;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +20,6 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 
 import net.youmi.android.banner.AdView;
 
@@ -37,11 +35,8 @@ public class GuideScreensTest {
 
 	@Test
 	public void theStartFindsExactlyTheThreeScreens() {
-		Set<String> names = new TreeSet<>();
-		for (ResolveInfo entry : Launcher.launcherEntries(RuntimeEnvironment.getApplication())) {
-			names.add(entry.activityInfo.name);
-		}
-		assertEquals(Set.of(gaj_main.class.getName(), hdh_main.class.getName(), xbhd_mian.class.getName()), names);
+		assertEquals(Set.of(gaj_main.class.getName(), hdh_main.class.getName(), xbhd_mian.class.getName()),
+				Launcher.screenNames(RuntimeEnvironment.getApplication()));
 	}
 
 	@Test

@@ -7,7 +7,9 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,14 @@ public class Launcher {
 	static List<ResolveInfo> launcherEntries(Context context) {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		return context.getPackageManager().queryIntentActivities(main, 0);
+	}
+
+	static Set<String> screenNames(Context context) {
+		Set<String> names = new HashSet<>();
+		for (ResolveInfo entry : launcherEntries(context)) {
+			names.add(entry.activityInfo.name);
+		}
+		return names;
 	}
 
 	@Test

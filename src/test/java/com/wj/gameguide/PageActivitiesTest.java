@@ -6,11 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
@@ -28,10 +26,7 @@ public class PageActivitiesTest {
 	@Test
 	public void everyPageActivityFindsEachViewItLooksUp() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Set<String> screens = new HashSet<>();
-		for (ResolveInfo entry : Launcher.launcherEntries(context)) {
-			screens.add(entry.activityInfo.name);
-		}
+		Set<String> screens = Launcher.screenNames(context);
 		int pages = 0;
 		for (ActivityInfo info : context.getPackageManager()
 				.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
