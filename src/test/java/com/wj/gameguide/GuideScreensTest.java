@@ -58,8 +58,9 @@ public class GuideScreensTest {
 			// Every screen's tab 9 shows the shared gal9.
 			assertShows(page, tab.equals("9") ? "gal9" : section + tab);
 		}
-		// Only gaj_main's tab 1 adds a banner of its own.
-		assertEquals(screen.getSimpleName(), section.equals("gaj") ? 2 : 1, banners.getChildCount());
+		// Tapping tab 1 again leaves a single banner.
+		activity.findViewById(id(activity, section + "_ck1", "id")).performClick();
+		assertEquals(screen.getSimpleName(), 1, banners.getChildCount());
 	}
 
 	private static void assertShows(LinearLayout page, String layout) {

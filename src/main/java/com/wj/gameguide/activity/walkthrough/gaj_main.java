@@ -52,7 +52,7 @@ public class gaj_main extends Activity {
         // The ad manager is initialised before the first AdView is built, so the banner below has
         // a configured manager.
         AdManager.getInstance(this).init("YOUR_APP_ID", "YOUR_APP_SECRET", false);
-        // This banner is added once per creation. Tapping the first level adds further banners.
+        // This banner is added once per creation. Tapping the first level replaces it with a new one.
         AdView adView = new AdView(this, AdSize.SIZE_320x50);
     	gg_gaj.addView(adView);
         // Every CheckedTextView swaps the same container. Only the most recently tapped level
@@ -127,8 +127,8 @@ public class gaj_main extends Activity {
     }
    
     /**
-     * This is the same swap as intoGaj, plus a new 320x50 banner appended to gg_gaj. Repeated taps
-     * keep adding banners, since gg_gaj is never cleared here.
+     * This is the same swap as intoGaj, plus a new 320x50 banner in gg_gaj. gg_gaj is cleared
+     * first, so repeated taps leave a single banner.
      */
     private void intoGaj1(){
     	// The container must be cleared first. Otherwise the new page is stacked under the
@@ -139,6 +139,7 @@ public class gaj_main extends Activity {
     	// throws ClassCastException.
     	gaj1=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj1, null));
     	lin_gaj2.addView(gaj1);
+    	gg_gaj.removeAllViews();
     	AdView adView = new AdView(this, AdSize.SIZE_320x50);
     	gg_gaj.addView(adView);
     }
@@ -208,8 +209,8 @@ public class gaj_main extends Activity {
     	lin_gaj2.addView(gaj4_1);
     }
     /**
-     * This is the initial page set in onCreate. It shows the same layout as intoGaj1 but adds no
-     * extra banner.
+     * This is the initial page set in onCreate. It shows the same layout as intoGaj1 but leaves the
+     * banner alone.
      */
     private void intoGaj(){
     	lin_gaj2.removeAllViews();
