@@ -146,56 +146,55 @@ public class hdh_main extends Activity{
     	lin_hdh2.removeAllViews();
     	// Inflating with a null parent gives a fresh view on every tap, so no earlier page is
     	// reused and any state on it is lost.
-    	hdh1=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh1, null);
+    	hdh1=LinearLayout.inflate(this, R.layout.hdh1, null);
     	lin_hdh2.addView(hdh1);
     }
     private void intohdh2 () {
     	lin_hdh2.removeAllViews();
-    	hdh2=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh2, null);
+    	hdh2=LinearLayout.inflate(this, R.layout.hdh2, null);
     	lin_hdh2.addView(hdh2);
     }
     private void intohdh3 () {
     	lin_hdh2.removeAllViews();
-    	hdh3=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh3, null);
+    	hdh3=LinearLayout.inflate(this, R.layout.hdh3, null);
     	lin_hdh2.addView(hdh3);
     }
     private void intohdh4 () {
     	lin_hdh2.removeAllViews();
-    	hdh4=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh4, null);
+    	hdh4=LinearLayout.inflate(this, R.layout.hdh4, null);
     	lin_hdh2.addView(hdh4);
     }
     private void intohdh5 () {
     	lin_hdh2.removeAllViews();
-    	hdh5=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh5, null);
+    	hdh5=LinearLayout.inflate(this, R.layout.hdh5, null);
     	lin_hdh2.addView(hdh5);
     }
     private void intohdh6 () {
     	lin_hdh2.removeAllViews();
-    	hdh6=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh6, null);
+    	hdh6=LinearLayout.inflate(this, R.layout.hdh6, null);
     	lin_hdh2.addView(hdh6);
     }
     private void intohdh7 () {
     	lin_hdh2.removeAllViews();
-    	hdh7=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh7, null);
+    	hdh7=LinearLayout.inflate(this, R.layout.hdh7, null);
     	lin_hdh2.addView(hdh7);
     }
     private void intohdh8 () {
     	lin_hdh2.removeAllViews();
-    	hdh8=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh8, null);
+    	hdh8=LinearLayout.inflate(this, R.layout.hdh8, null);
     	lin_hdh2.addView(hdh8);
     }
     /**
-     * This page loads the gal9 layout, the same one xbhd_9 uses, not an hdh-named one; the cast
-     * requires its root to be a LinearLayout.
+     * This page loads the gal9 layout, the same one xbhd_9 uses, not an hdh-named one.
      */
     private void intohdh9 () {
     	lin_hdh2.removeAllViews();
-    	hdh9=(LinearLayout) LinearLayout.inflate(this, R.layout.gal9, null);
+    	hdh9=LinearLayout.inflate(this, R.layout.gal9, null);
     	lin_hdh2.addView(hdh9);
     }
     private void intohdh10 () {
     	lin_hdh2.removeAllViews();
-    	hdh10=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh10, null);
+    	hdh10=LinearLayout.inflate(this, R.layout.hdh10, null);
     	lin_hdh2.addView(hdh10);
     }
     /**
@@ -203,7 +202,7 @@ public class hdh_main extends Activity{
      */
     private void intohdh () {
     	lin_hdh2.removeAllViews();
-    	hdh1=(LinearLayout) LinearLayout.inflate(this, R.layout.hdh1, null);
+    	hdh1=LinearLayout.inflate(this, R.layout.hdh1, null);
     	lin_hdh2.addView(hdh1);
     }
     /**

@@ -135,9 +135,8 @@ public class gaj_main extends Activity {
     	// previous one instead of replacing it.
     	lin_gaj2.removeAllViews();
     	// The layout is inflated with a null parent, so its root layout params are not applied
-    	// until it is added. The cast requires the layout's root to be a LinearLayout, or it
-    	// throws ClassCastException.
-    	gaj1=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj1, null));
+    	// until it is added.
+    	gaj1=LinearLayout.inflate(this,R.layout.gaj1, null);
     	lin_gaj2.addView(gaj1);
     	gg_gaj.removeAllViews();
     	AdView adView = new AdView(this, AdSize.SIZE_320x50);
@@ -149,63 +148,63 @@ public class gaj_main extends Activity {
      */
     private void intoGaj2(){
     	lin_gaj2.removeAllViews();
-    	gaj2=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj2, null));
+    	gaj2=LinearLayout.inflate(this,R.layout.gaj2, null);
     	lin_gaj2.addView(gaj2);
     }
     private void intoGaj3(){
     	lin_gaj2.removeAllViews();
-    	gaj3=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj3, null));
+    	gaj3=LinearLayout.inflate(this,R.layout.gaj3, null);
     	lin_gaj2.addView(gaj3);
     }
     private void intoGaj4(){
     	lin_gaj2.removeAllViews();
-    	gaj4=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj4, null));
+    	gaj4=LinearLayout.inflate(this,R.layout.gaj4, null);
     	lin_gaj2.addView(gaj4);
     }
     private void intoGaj5(){
     	lin_gaj2.removeAllViews();
-    	gaj5=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj5, null));
+    	gaj5=LinearLayout.inflate(this,R.layout.gaj5, null);
     	lin_gaj2.addView(gaj5);
    }
     private void intoGaj6(){
     	lin_gaj2.removeAllViews();
-    	gaj6=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj6, null));
+    	gaj6=LinearLayout.inflate(this,R.layout.gaj6, null);
     	lin_gaj2.addView(gaj6);
    }
     private void intoGaj7(){
     	lin_gaj2.removeAllViews();
-    	gaj7=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj7, null));
+    	gaj7=LinearLayout.inflate(this,R.layout.gaj7, null);
     	lin_gaj2.addView(gaj7);
     }
     private void intoGaj8(){
     	lin_gaj2.removeAllViews();
-    	gaj8=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj8, null));
+    	gaj8=LinearLayout.inflate(this,R.layout.gaj8, null);
     	lin_gaj2.addView(gaj8);
     }
     private void intoGaj9(){
     	lin_gaj2.removeAllViews();
     	// Level 9 inflates R.layout.gal9, which is the same resource hdh_9 uses.
-    	gaj9=(LinearLayout)(LinearLayout.inflate(this,R.layout.gal9, null));
+    	gaj9=LinearLayout.inflate(this,R.layout.gal9, null);
     	lin_gaj2.addView(gaj9);
     }
     private void intoGaj10(){
     	lin_gaj2.removeAllViews();
-    	gaj10=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj10, null));
+    	gaj10=LinearLayout.inflate(this,R.layout.gaj10, null);
     	lin_gaj2.addView(gaj10);
     }
     private void intoGaj11(){
     	lin_gaj2.removeAllViews();
-    	gaj11=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj11, null));
+    	gaj11=LinearLayout.inflate(this,R.layout.gaj11, null);
     	lin_gaj2.addView(gaj11);
     }
     private void intoGaj12(){
     	lin_gaj2.removeAllViews();
-    	gaj12=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj12, null));
+    	gaj12=LinearLayout.inflate(this,R.layout.gaj12, null);
     	lin_gaj2.addView(gaj12);
     }
     private void intoGaj4_1(){
     	lin_gaj2.removeAllViews();
-    	gaj4_1=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj4_1, null));
+    	gaj4_1=LinearLayout.inflate(this,R.layout.gaj4_1, null);
     	lin_gaj2.addView(gaj4_1);
     }
     /**
@@ -214,7 +213,7 @@ public class gaj_main extends Activity {
      */
     private void intoGaj(){
     	lin_gaj2.removeAllViews();
-    	gaj1=(LinearLayout)(LinearLayout.inflate(this,R.layout.gaj1, null));
+    	gaj1=LinearLayout.inflate(this,R.layout.gaj1, null);
     	lin_gaj2.addView(gaj1);
     }
     

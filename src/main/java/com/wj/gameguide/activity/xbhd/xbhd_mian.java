@@ -113,62 +113,60 @@ public class xbhd_mian extends Activity {
 		// Clearing first keeps exactly one page in the container; without it each tap would stack
 		// another page under the last.
 		lin_xbhd2.removeAllViews();
-		// The cast holds only while the layout's root is a LinearLayout; any other root throws
-		// ClassCastException on tap. A new view is inflated on every tap, so switching back to a
-		// tab rebuilds its page.
-		xbhd1 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd1, null);
+		// A new view is inflated on every tap, so switching back to a tab rebuilds its page.
+		xbhd1 = LinearLayout.inflate(this, R.layout.xbhd1, null);
 		lin_xbhd2.addView(xbhd1);
 	}
 	private void intoxbhd2(){
 		lin_xbhd2.removeAllViews();
-		xbhd2 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd2, null);
+		xbhd2 = LinearLayout.inflate(this, R.layout.xbhd2, null);
 		lin_xbhd2.addView(xbhd2);
 	}
 	private void intoxbhd3(){
 		lin_xbhd2.removeAllViews();
-		xbhd3 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd3, null);
+		xbhd3 = LinearLayout.inflate(this, R.layout.xbhd3, null);
 		lin_xbhd2.addView(xbhd3);
 	}
 	private void intoxbhd4(){
 		lin_xbhd2.removeAllViews();
-		xbhd4 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd4, null);
+		xbhd4 = LinearLayout.inflate(this, R.layout.xbhd4, null);
 		lin_xbhd2.addView(xbhd4);
 	}
 	private void intoxbhd5(){
 		lin_xbhd2.removeAllViews();
-		xbhd5 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd5, null);
+		xbhd5 = LinearLayout.inflate(this, R.layout.xbhd5, null);
 		lin_xbhd2.addView(xbhd5);
 	}
 	private void intoxbhd6(){
 		lin_xbhd2.removeAllViews();
-		xbhd6 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd6, null);
+		xbhd6 = LinearLayout.inflate(this, R.layout.xbhd6, null);
 		lin_xbhd2.addView(xbhd6);
 	}
 	private void intoxbhd7(){
 		lin_xbhd2.removeAllViews();
-		xbhd7 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd7, null);
+		xbhd7 = LinearLayout.inflate(this, R.layout.xbhd7, null);
 		lin_xbhd2.addView(xbhd7);
 	}
 	private void intoxbhd8(){
 		lin_xbhd2.removeAllViews();
-		xbhd8 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd8, null);
+		xbhd8 = LinearLayout.inflate(this, R.layout.xbhd8, null);
 		lin_xbhd2.addView(xbhd8);
 	}
 	private void intoxbhd9(){
 		lin_xbhd2.removeAllViews();
-		xbhd9 = (LinearLayout) LinearLayout.inflate(this, R.layout.gal9, null);
+		xbhd9 = LinearLayout.inflate(this, R.layout.gal9, null);
 		lin_xbhd2.addView(xbhd9);
 	}
 	private void intoxbhd10(){
 		lin_xbhd2.removeAllViews();
-		xbhd10 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd10, null);
+		xbhd10 = LinearLayout.inflate(this, R.layout.xbhd10, null);
 		lin_xbhd2.addView(xbhd10);
 	}
 	// Shows the first page when the screen opens
 	private void intoxbhd(){
 		// No removeAllViews here because the container is still empty right after setContentView;
 		// calling this twice would show two copies.
-		xbhd1 = (LinearLayout) LinearLayout.inflate(this, R.layout.xbhd1, null);
+		xbhd1 = LinearLayout.inflate(this, R.layout.xbhd1, null);
 		lin_xbhd2.addView(xbhd1);
 	}
 	@Override
